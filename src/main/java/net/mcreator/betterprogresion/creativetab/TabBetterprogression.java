@@ -1,7 +1,7 @@
 package net.mcreator.betterprogresion.creativetab;
 
 import net.mcreator.betterprogresion.ElementsBetterProgresion;
-import net.mcreator.betterprogresion.block.BlockChromiumOre;
+import net.mcreator.betterprogresion.block.BlockChromiumOreBlock;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,7 +21,7 @@ public class TabBetterprogression extends ElementsBetterProgresion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockChromiumOre.block, (int) (1));
+				return new ItemStack(BlockChromiumOreBlock.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,7 @@
 package net.mcreator.betterprogresion.item.crafting;
 
 import net.mcreator.betterprogresion.ElementsBetterProgresion;
-import net.mcreator.betterprogresion.block.BlockChromiumOre;
+import net.mcreator.betterprogresion.block.BlockChromiumOreBlock;
 import net.mcreator.betterprogresion.item.ItemChromiumIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,7 +26,7 @@ public class RecipeChromiumOreSmelting extends ElementsBetterProgresion.ModEleme
         // Registra la receta de fundición.
         GameRegistry.addSmelting(
                 // Entrada de la fundición: 1 unidad del bloque de mineral de cromo.
-                new ItemStack(BlockChromiumOre.block, 1),
+                new ItemStack(BlockChromiumOreBlock.block, 1),
                 // Salida de la fundición: 1 unidad del lingote de cromo.
                 new ItemStack(ItemChromiumIngot.block, 1),
                 // Experiencia otorgada por la fundición.
