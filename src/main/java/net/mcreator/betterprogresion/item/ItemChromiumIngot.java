@@ -1,0 +1,29 @@
+package net.mcreator.betterprogresion.item;
+
+import net.mcreator.betterprogresion.ElementsBetterProgresion;
+import net.mcreator.betterprogresion.creativetab.TabBetterprogression;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsBetterProgresion.ModElement.Tag
+public class ItemChromiumIngot extends ElementsBetterProgresion.ModElement {
+	@GameRegistry.ObjectHolder("betterprogresion:chromiumingot")
+	public static final Item block = null;
+
+	public ItemChromiumIngot(ElementsBetterProgresion instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("chromiumingot").setRegistryName("chromiumingot").func_77637_a(TabBetterprogression.tab));
+	}
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterprogresion:chromiumingot", "inventory"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.betterprogresion.item;
+
+import net.mcreator.betterprogresion.ElementsBetterProgresion;
+import net.mcreator.betterprogresion.creativetab.TabBetterprogression;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsBetterProgresion.ModElement.Tag
+public class ItemSteeldust extends ElementsBetterProgresion.ModElement {
+	@GameRegistry.ObjectHolder("betterprogresion:steeldust")
+	public static final Item block = null;
+
+	public ItemSteeldust(ElementsBetterProgresion instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("steeldust").setRegistryName("steeldust").func_77637_a(TabBetterprogression.tab));
+	}
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterprogresion:steeldust", "inventory"));
+	}
+}
