@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+	public String toString() { return "metal"; }
+}
