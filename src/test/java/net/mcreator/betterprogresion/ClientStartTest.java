@@ -2,10 +2,11 @@ package net.mcreator.betterprogresion;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
 import net.mcreator.betterprogresion.block.BlockChromiumOreBlock;
 import net.mcreator.betterprogresion.creativetab.TabBetterprogression;
 import net.mcreator.betterprogresion.item.*;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -49,5 +50,16 @@ public class ClientStartTest {
 	public void furnaceSmeltsOreAndDustIntoIngots() {
 		assertEquals("{chromiumoreblock=1 chromiumingot, steeldust=1 steelingot} {chromiumoreblock=3.5, steeldust=1.0}",
 				(GameRegistry.SMELTING + " " + GameRegistry.XP).replace("betterprogresion:", ""));
+	}
+
+	@Test
+	public void everythingShownHasItsModelAndName() {
+		String names = new Scanner(getClass().getResourceAsStream("/assets/betterprogresion/lang/en_us.lang")).useDelimiter("\\A").next();
+		assertTrue(names.contains("itemGroup.tabbetterprogression="));
+		Loader.ITEMS.forEach((key, item) -> {
+			String name = key.split(":")[1];
+			assertNotNull(name, getClass().getResource("/assets/betterprogresion/models/item/" + name + ".json"));
+			assertTrue(name, names.contains((item instanceof ItemBlock ? "tile." : "item.") + name + ".name="));
+		});
 	}
 }
