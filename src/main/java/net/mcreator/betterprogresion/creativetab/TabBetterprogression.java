@@ -21,7 +21,7 @@ public class TabBetterprogression extends ElementsBetterProgresion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockChromiumOreBlock.block, (int) (1));
+				return new ItemStack(BlockChromiumOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemHardendsteelarmor extends ElementsBetterProgresion.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENDSTEELARMOR", "betterprogresion:steel_armor", 25,
-				new int[]{3, 5, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")), 1.5f);
+				new int[]{3, 5, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")), 1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hardendsteelarmorhelmet").setRegistryName("hardendsteelarmorhelmet").func_77637_a(TabBetterprogression.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -33,7 +33,7 @@ public class ItemSteelarmor extends ElementsBetterProgresion.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "betterprogresion:steelarmor", 25,
-				new int[]{3, 5, 7, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 1f);
+				new int[]{3, 5, 7, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(TabBetterprogression.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
