@@ -32,15 +32,15 @@ public class ItemHardendsteelarmor extends ElementsBetterProgresion.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENDSTEELARMOR", "betterprogresion:steel_armor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDENDSTEELARMOR", "betterprogresion:steel_armor", 25,
 				new int[]{3, 5, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")), 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hardendsteelarmorhelmet").setRegistryName("hardendsteelarmorhelmet").func_77637_a(TabBetterprogression.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hardendsteelarmorbody").setRegistryName("hardendsteelarmorbody").func_77637_a(TabBetterprogression.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hardendsteelarmorlegs").setRegistryName("hardendsteelarmorlegs").func_77637_a(TabBetterprogression.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hardendsteelarmorboots").setRegistryName("hardendsteelarmorboots").func_77637_a(TabBetterprogression.tab));
 	}
 

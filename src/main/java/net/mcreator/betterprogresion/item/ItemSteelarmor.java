@@ -32,15 +32,15 @@ public class ItemSteelarmor extends ElementsBetterProgresion.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "betterprogresion:steelarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELARMOR", "betterprogresion:steelarmor", 25,
 				new int[]{3, 5, 7, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(TabBetterprogression.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(TabBetterprogression.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(TabBetterprogression.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(TabBetterprogression.tab));
 	}
 
