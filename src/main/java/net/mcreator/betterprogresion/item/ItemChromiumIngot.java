@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBetterProgresion.ModElement.Tag
 public class ItemChromiumIngot extends ElementsBetterProgresion.ModElement {
 	@GameRegistry.ObjectHolder("betterprogresion:chromiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChromiumIngot(ElementsBetterProgresion instance) {
 		super(instance, 3);
@@ -24,6 +24,6 @@ public class ItemChromiumIngot extends ElementsBetterProgresion.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterprogresion:chromiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterprogresion:chromiumingot", "inventory"));
 	}
 }

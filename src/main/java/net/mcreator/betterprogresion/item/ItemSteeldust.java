@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBetterProgresion.ModElement.Tag
 public class ItemSteeldust extends ElementsBetterProgresion.ModElement {
 	@GameRegistry.ObjectHolder("betterprogresion:steeldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteeldust(ElementsBetterProgresion instance) {
 		super(instance, 8);
@@ -24,6 +24,6 @@ public class ItemSteeldust extends ElementsBetterProgresion.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterprogresion:steeldust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterprogresion:steeldust", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBetterProgresion.ModElement.Tag
 public class ItemSteelingot extends ElementsBetterProgresion.ModElement {
 	@GameRegistry.ObjectHolder("betterprogresion:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelingot(ElementsBetterProgresion instance) {
 		super(instance, 9);
@@ -24,6 +24,6 @@ public class ItemSteelingot extends ElementsBetterProgresion.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterprogresion:steelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterprogresion:steelingot", "inventory"));
 	}
 }

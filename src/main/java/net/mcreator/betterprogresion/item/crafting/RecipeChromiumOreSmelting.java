@@ -28,7 +28,7 @@ public class RecipeChromiumOreSmelting extends ElementsBetterProgresion.ModEleme
                 // Entrada de la fundición: 1 unidad del bloque de mineral de cromo.
                 new ItemStack(BlockChromiumOreBlock.block, 1),
                 // Salida de la fundición: 1 unidad del lingote de cromo.
-                new ItemStack(ItemChromiumIngot.block, 1),
+                new ItemStack(ItemChromiumIngot.item, 1),
                 // Experiencia otorgada por la fundición.
                 3.5F
         );

@@ -26,9 +26,9 @@ public class RecipeSteelingotmaker extends ElementsBetterProgresion.ModElement {
         // Registra la receta de fundición.
         GameRegistry.addSmelting(
                 // Entrada de la fundición: 1 unidad del polvo de acero.
-                new ItemStack(ItemSteeldust.block, 1),
+                new ItemStack(ItemSteeldust.item, 1),
                 // Salida de la fundición: 1 unidad del lingote de acero.
-                new ItemStack(ItemSteelingot.block, 1),
+                new ItemStack(ItemSteelingot.item, 1),
                 // Experiencia otorgada por la fundición.
                 1F
         );
